@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Adds the classes of the AARs in target/dependency to target/classes, and R classes from their R.txt.
+# Unpacks the AARs' classes into target/classes and makes their R classes from R.txt.
 set -e
 cd target
 rm -rf r && mkdir -p r classes
@@ -13,4 +13,4 @@ FNR == 1 { if (f) print "}}" > f; f = FILENAME; sub(/txt$/, "java", f); t = ""; 
 $2 != t { if (t) print "}" > f; t = $2; print "public static final class " t " {" > f }
 { if ($4 == "0x0") $4 = sprintf("0x7f%06x", ++n); $2 = $3; $3 = "="; print "public static final " $0 ";" > f }
 END { if (f) print "}}" > f }' r/*/[AR]*
-javac -d classes $(find r -name R.java)
+javac -d classes r/*/R.java

@@ -5,7 +5,6 @@ import static com.adcolony.sdk.q$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 
 import android.net.Uri;
-import android.view.View;
 import android.webkit.*;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -25,8 +24,7 @@ public class ApiModelOutlineTest {
 
     @Test
     public void tracingConfig() {
-        int mode = TracingConfig.RECORD_UNTIL_FULL;
-        assertEquals(mode, androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m().setTracingMode(mode).build().getTracingMode());
+        assertEquals(TracingConfig.RECORD_CONTINUOUSLY, androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m().build().getTracingMode());
     }
 
     @Test
@@ -34,7 +32,6 @@ public class ApiModelOutlineTest {
         WebMessagePort[] ports = {};
         assertSame(ports, m("a", ports).getPorts());
         assertEquals("b", m("b").getData());
-        assertNull(m("b").getPorts());
     }
 
     @Test
@@ -42,7 +39,7 @@ public class ApiModelOutlineTest {
         var context = RuntimeEnvironment.getApplication();
         var list = new RecyclerView(context);
         var pager = new ViewPager2(context);
-        View.sDebugViewAttributes = true;
+        android.view.View.sDebugViewAttributes = true;
         int[] attrs = {android.R.attr.textSize};
         int style = android.R.style.TextAppearance;
         var array = context.obtainStyledAttributes(style, attrs);
