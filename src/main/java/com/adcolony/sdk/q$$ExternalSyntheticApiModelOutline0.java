@@ -15,8 +15,8 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
         return new ApplicationMediaCapabilities.Builder();
     }
 
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     /**
@@ -34,27 +34,26 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
      * The arguments are the encrypted block count and then the skipped block count of the crypto
      * pattern.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static PlaybackParams m_4() {
         return new PlaybackParams();
     }
 
-    public static WebMessage m(String str) {
-        return new WebMessage(str);
+    public static WebMessage m(String data) {
+        return new WebMessage(data);
     }
 
     public static void m_5() {
     }
 
     /**
-     * Uses the overload whose last argument is the foreground service type. i is the notification
-     * id.
+     * Uses the overload whose last argument is the foreground service type.
      */
-    public static void m(SystemForegroundService service, int i, Notification notification, int i2) {
-        service.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService service, int id, Notification notification, int foregroundServiceType) {
+        service.startForeground(id, notification, foregroundServiceType);
     }
 
     public static void m$1() {
